@@ -758,8 +758,8 @@ public class vdoads extends Form implements Runnable {
 
    public Object vdoads$BackPressed() throws Throwable {
       runtime.setThisForm();
-      // The back button opens another screen by its full name, instead of closing this one.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sereno280197.adwatchandearn.home"), Lit162, "open another screen");
+      // The back button opens the home screen by its name, instead of closing this one.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit162, "open another screen");
    }
 
    public Object vdoads$Initialize() throws Throwable {

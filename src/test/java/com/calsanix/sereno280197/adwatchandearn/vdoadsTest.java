@@ -1,0 +1,65 @@
+package com.calsanix.sereno280197.adwatchandearn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class vdoadsTest {
+   private static AlertDialog press(com.google.appinventor.components.runtime.Button button) {
+      button.getView().performClick();
+      return ShadowAlertDialog.getLatestAlertDialog();
+   }
+
+   private static void finishVideo(AlertDialog video) {
+      video.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   @Test
+   public void eachButtonPlaysItsOwnLoadedVideoOnceForOnePoint() {
+      vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
+      SharedPreferences db = form.getSharedPreferences("TinyDB1", 0);
+      db.edit().putString("point", "0").commit();
+      assertEquals("Video ad 1", form.ad1.Text());
+
+      AlertDialog first = press(form.ad1);
+      finishVideo(first);
+      assertEquals("1", db.getString("point", null));
+      assertTrue(press(form.ad1) == first);
+      assertFalse(first.isShowing());
+      assertEquals("1", db.getString("point", null));
+
+      finishVideo(press(form.ad2));
+      finishVideo(press(form.ad3));
+      finishVideo(press(form.ad4));
+      assertEquals("4", db.getString("point", null));
+   }
+
+   @Test
+   public void backStartsHome() {
+      vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
+      form.onBackPressed();
+      assertEquals("com.calsanix.sereno280197.adwatchandearn.home",
+         shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void unsetPointMakesTheAdditionFail() {
+      vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
+      finishVideo(press(form.ad1));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(String.valueOf(shadowOf(alert).getMessage()).contains("The operation +"));
+      assertFalse(form.getSharedPreferences("TinyDB1", 0).contains("point"));
+   }
+}

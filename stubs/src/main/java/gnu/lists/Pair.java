@@ -1,0 +1,24 @@
+// Small replacement for Kawa's Pair, written from this app's calls.
+package gnu.lists;
+
+public class Pair extends LList {
+   protected Object car;
+   protected Object cdr;
+
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+}

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartHomeExample {
    @Test
    public void start() {
-      print(Robolectric.buildActivity(vdoads.class).setup().get().getWindow().getDecorView());
+      print(Robolectric.buildActivity(home.class).setup().get().getWindow().getDecorView());
    }
 
    private static void print(View view) {

@@ -107,7 +107,7 @@ public class home extends Form implements Runnable {
          Lit48 = sym("Initialize");
          Lit49 = sym("HorizontalArrangement1");
          Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit51 = (IntNum)IntNum.make(new int[]{-16726842, 0});
+         Lit51 = (IntNum)IntNum.make(new int[]{-16726330, 0});
          Lit52 = sym("BackgroundColor");
          Lit53 = sym("Label1");
          Lit54 = new FString("com.google.appinventor.components.runtime.Label");

@@ -2,12 +2,16 @@ package com.calsanix.sereno280197.adwatchandearn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,5 +65,21 @@ public class vdoadsTest {
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(String.valueOf(shadowOf(alert).getMessage()).contains("The operation +"));
       assertFalse(form.getSharedPreferences("TinyDB1", 0).contains("point"));
+   }
+
+   @Test
+   public void pointsStoredAsTextStillAdd() {
+      vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
+      SharedPreferences db = form.getSharedPreferences("TinyDB1", 0);
+      db.edit().putString("point", "\"5\"").commit();
+      finishVideo(press(form.ad1));
+      assertEquals("6", db.getString("point", null));
+   }
+
+   @Test
+   public void frameChecksArgumentTypes() throws Throwable {
+      vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
+      assertSame(form.ad1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.intern("ad1")));
+      assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("ad1"));
    }
 }

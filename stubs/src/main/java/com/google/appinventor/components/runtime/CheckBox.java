@@ -10,10 +10,6 @@ public class CheckBox extends TextViewComponent {
       checkBox.setOnCheckedChangeListener((box, isChecked) -> Changed(isChecked));
    }
 
-   public boolean Checked() {
-      return checkBox.isChecked();
-   }
-
    public void Checked(boolean checked) {
       checkBox.setChecked(checked);
    }

@@ -1,6 +1,8 @@
 package com.calsanix.sereno280197.adwatchandearn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +55,18 @@ public class homeTest {
       db(form).edit().putString("point", "7").commit();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals("7", text(form));
+   }
+
+   @Test
+   public void clockKeepsToHomeWhileAnotherScreenIsInFront() {
+      home form = launch();
+      Intent intent = press(form, form.NOTI.getView());
+      notification front = Robolectric.buildActivity(notification.class, intent).setup().get();
+      db(form).edit().putString("point", "9").commit();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertFalse(front.isFinishing());
+      assertEquals("9", text(form));
    }
 
    @Test

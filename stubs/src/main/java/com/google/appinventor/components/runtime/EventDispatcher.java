@@ -19,13 +19,21 @@ public class EventDispatcher {
       registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
    }
 
-   // Offers the event to every component name registered for it; true when one handled it.
+   // Offers the event to every component name registered for it, with the handling form active; true when one handled it.
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).get(eventName);
       boolean handled = false;
-      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-         handled |= delegate.dispatchEvent(component, name, eventName, args);
+      Form previous = Form.activeForm;
+      if (delegate instanceof Form) {
+         Form.activeForm = (Form) delegate;
+      }
+      try {
+         for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+            handled |= delegate.dispatchEvent(component, name, eventName, args);
+         }
+      } finally {
+         Form.activeForm = previous;
       }
       return handled;
    }

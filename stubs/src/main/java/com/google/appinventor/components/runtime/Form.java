@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   static Form activeForm;
    private LinearLayout layout;
    private String appName;
    private String sizing;

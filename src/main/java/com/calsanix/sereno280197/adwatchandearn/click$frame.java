@@ -230,11 +230,11 @@ public class click$frame extends ModuleBody {
             // code rises by one per argument position: -786431 for the first argument up to
             // -786428 for the fourth. The caller can then tell which argument had the wrong type.
             case 13:
-                if (!(obj instanceof click)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -242,7 +242,7 @@ public class click$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;
@@ -291,7 +291,7 @@ public class click$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof click)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = obj;

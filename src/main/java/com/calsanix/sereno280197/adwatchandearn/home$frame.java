@@ -95,7 +95,7 @@ public class home$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 12:
-      if ((arg instanceof home))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -352,16 +352,16 @@ public class home$frame extends ModuleBody
     // The checks run in argument order and stop at the first mismatch, so only the first bad
     // argument is reported.
     case 13:
-      if ((arg1 instanceof home))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -84,7 +84,7 @@ public class notification$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((arg instanceof notification))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -311,16 +311,16 @@ public class notification$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(arg1 instanceof notification))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

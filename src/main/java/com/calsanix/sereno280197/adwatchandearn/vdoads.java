@@ -961,7 +961,7 @@ public class vdoads extends Form implements Runnable {
       // The sum is stored in the global point before StoreValue reads it back on the next line, so
       // this order must stay. The stored value is whatever the "+" primitive returns, not a number
       // read from the event.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", ""), Lit70), Lit69), Lit68, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", Lit170), Lit70), Lit69), Lit68, "+"));
       // Lit66 describes the argument types for StoreValue, text and then any, which the runtime
       // uses to coerce the tag and the value.
       return runtime.callComponentMethod(Lit72, Lit67, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66);
@@ -979,9 +979,9 @@ public class vdoads extends Form implements Runnable {
       runtime.sanitizeComponentData($type);
       runtime.sanitizeComponentData($amount);
       runtime.setThisForm();
-      // This is the same update as RewardedVideo1: read "point" with "" as the default, add 1,
+      // This is the same update as RewardedVideo1: read "point" with 0 as the default, add 1,
       // update the global point, then persist it.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", ""), Lit60), Lit69), Lit59, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", Lit170), Lit60), Lit69), Lit59, "+"));
       return runtime.callComponentMethod(Lit72, Lit67, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58);
    }
 
@@ -998,7 +998,7 @@ public class vdoads extends Form implements Runnable {
       runtime.sanitizeComponentData($amount);
       runtime.setThisForm();
       // This is the same update as RewardedVideo1, with its own type lists, Lit53 and Lit52.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", ""), Lit53), Lit69), Lit52, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", Lit170), Lit53), Lit69), Lit52, "+"));
       return runtime.callComponentMethod(Lit72, Lit67, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51);
    }
 
@@ -1015,7 +1015,7 @@ public class vdoads extends Form implements Runnable {
       runtime.sanitizeComponentData($amount);
       runtime.setThisForm();
       // This is the same update as RewardedVideo1, with its own type lists, Lit46 and Lit45.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", ""), Lit46), Lit69), Lit45, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit72, Lit71, LList.list2("point", Lit170), Lit46), Lit69), Lit45, "+"));
       return runtime.callComponentMethod(Lit72, Lit67, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43);
    }
 

@@ -2,11 +2,13 @@ package com.calsanix.sereno280197.adwatchandearn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +58,13 @@ public class clickTest {
       press(first, AlertDialog.BUTTON_NEGATIVE);
       assertEquals("5", point());
       assertNotSame(first, showAd());
+   }
+
+   @Test
+   public void frameDispatchesEventsAndShowsExceptions() throws Throwable {
+      assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "Click", new Object[0]));
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+      form.process$Mnexception.apply1(new YailRuntimeError("Broken", "Runtime Error"));
+      assertEquals("Broken", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
    }
 }

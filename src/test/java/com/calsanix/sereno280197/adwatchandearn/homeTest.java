@@ -3,6 +3,7 @@ package com.calsanix.sereno280197.adwatchandearn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,5 +142,14 @@ public class homeTest {
       home form = launch();
       form.onBackPressed();
       assertTrue(form.isFinishing());
+   }
+
+   @Test
+   public void frameDispatchesEventsAndShowsExceptions() throws Throwable {
+      home form = launch();
+      assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.VIDEO, "VIDEO", "Click", new Object[0]));
+      assertEquals(PKG + ".vdoads", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+      form.process$Mnexception.apply1(new YailRuntimeError("Broken", "Runtime Error"));
+      assertEquals("Broken", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
    }
 }

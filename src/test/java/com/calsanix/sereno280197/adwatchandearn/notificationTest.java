@@ -1,17 +1,20 @@
 package com.calsanix.sereno280197.adwatchandearn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,14 @@ public class notificationTest {
       assertEquals("Back", ((TextView) form.Button1.getView()).getText().toString());
       form.Button1.getView().performClick();
       assertTrue(form.isFinishing());
+   }
+
+   @Test
+   public void frameDispatchesEventsAndShowsExceptions() throws Throwable {
+      notification form = launch();
+      assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Button1, "Button1", "Click", new Object[0]));
+      assertTrue(form.isFinishing());
+      form.process$Mnexception.apply1(new YailRuntimeError("Broken", "Runtime Error"));
+      assertEquals("Broken", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
    }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -59,12 +60,10 @@ public class vdoadsTest {
    }
 
    @Test
-   public void unsetPointMakesTheAdditionFail() {
+   public void firstRewardWithNoStoredPointCountsOne() {
       vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
       finishVideo(press(form.ad1));
-      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      assertTrue(String.valueOf(shadowOf(alert).getMessage()).contains("The operation +"));
-      assertFalse(form.getSharedPreferences("TinyDB1", 0).contains("point"));
+      assertEquals("1", form.getSharedPreferences("TinyDB1", 0).getString("point", null));
    }
 
    @Test
@@ -81,5 +80,8 @@ public class vdoadsTest {
       vdoads form = Robolectric.buildActivity(vdoads.class).setup().get();
       assertSame(form.ad1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.intern("ad1")));
       assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("ad1"));
+      assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.ad1, "ad1", "Click", new Object[0]));
+      form.process$Mnexception.apply1(new YailRuntimeError("Broken", "Runtime Error"));
+      assertEquals("Broken", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
    }
 }

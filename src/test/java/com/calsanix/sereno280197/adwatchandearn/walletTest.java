@@ -2,6 +2,7 @@ package com.calsanix.sereno280197.adwatchandearn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,5 +109,14 @@ public class walletTest {
       assertEquals(wallet.class.getPackage().getName() + ".home", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
       form.onBackPressed();
       assertEquals(wallet.class.getPackage().getName() + ".home", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void frameDispatchesEventsAndShowsExceptions() throws Throwable {
+      wallet form = launch(0);
+      assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+      assertEquals(wallet.class.getPackage().getName() + ".home", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+      form.process$Mnexception.apply1(new YailRuntimeError("Broken", "Runtime Error"));
+      assertEquals("Broken", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
    }
 }

@@ -89,7 +89,7 @@ public class click extends Form implements Runnable {
          Lit35 = sym("Initialize");
          Lit36 = sym("HorizontalArrangement1");
          Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit38 = (IntNum)IntNum.make(new int[]{-16726330, 0});
+         Lit38 = IntNum.make(new int[]{-16726330, 0});
          Lit39 = sym("BackgroundColor");
          Lit40 = sym("Label1");
          Lit41 = new FString("com.google.appinventor.components.runtime.Label");

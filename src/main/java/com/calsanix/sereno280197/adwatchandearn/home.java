@@ -107,7 +107,7 @@ public class home extends Form implements Runnable {
          Lit48 = sym("Initialize");
          Lit49 = sym("HorizontalArrangement1");
          Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit51 = (IntNum)IntNum.make(new int[]{-16726330, 0});
+         Lit51 = IntNum.make(new int[]{-16726330, 0});
          Lit52 = sym("BackgroundColor");
          Lit53 = sym("Label1");
          Lit54 = new FString("com.google.appinventor.components.runtime.Label");
@@ -171,7 +171,7 @@ public class home extends Form implements Runnable {
          Lit112 = sym("Clock1$Timer");
          Lit113 = sym("Timer");
          Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit115 = (IntNum)IntNum.make(new int[]{-12303292, 0});
+         Lit115 = IntNum.make(new int[]{-12303292, 0});
          Lit116 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          Lit117 = sym("Action");
          Lit118 = sym("DataUri");

@@ -88,7 +88,7 @@ public class notification extends Form implements Runnable {
          Lit34 = sym("Initialize");
          Lit35 = sym("HorizontalArrangement1");
          Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit37 = (IntNum)IntNum.make(new int[]{-16726330, 0});
+         Lit37 = IntNum.make(new int[]{-16726330, 0});
          Lit38 = sym("BackgroundColor");
          Lit39 = sym("Label1");
          Lit40 = new FString("com.google.appinventor.components.runtime.Label");
@@ -113,7 +113,7 @@ public class notification extends Form implements Runnable {
          Lit59 = sym("FirebaseDB1$GotValue");
          Lit60 = sym("GotValue");
          Lit61 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit62 = (IntNum)IntNum.make(new int[]{-12303292, 0});
+         Lit62 = IntNum.make(new int[]{-12303292, 0});
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

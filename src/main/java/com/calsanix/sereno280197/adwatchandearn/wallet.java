@@ -115,7 +115,7 @@ public class wallet extends Form implements Runnable {
          Lit56 = sym("ErrorOccurred");
          Lit57 = sym("HorizontalArrangement1");
          Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit59 = (IntNum)IntNum.make(new int[]{-16726330, 0});
+         Lit59 = IntNum.make(new int[]{-16726330, 0});
          Lit60 = sym("BackgroundColor");
          Lit61 = sym("Label1");
          Lit62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -178,7 +178,7 @@ public class wallet extends Form implements Runnable {
          Lit119 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
          Lit120 = sym("ProjectBucket");
          Lit121 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit122 = (IntNum)IntNum.make(new int[]{-12303292, 0});
+         Lit122 = IntNum.make(new int[]{-12303292, 0});
          Lit123 = new FString("com.google.appinventor.components.runtime.TinyDB");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);

@@ -65,8 +65,7 @@ public class home$frame extends ModuleBody
       try
       {
         Symbol symbol = (Symbol)arg;
-        Object value = form.lookupInFormEnvironment(symbol);
-        return value;
+        return form.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -193,8 +192,7 @@ public class home$frame extends ModuleBody
       try
       {
         Symbol symbol = (Symbol)arg1;
-        Object value = form.lookupInFormEnvironment(symbol, arg2);
-        return value;
+        return form.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {

@@ -1288,9 +1288,8 @@ public class vdoads extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 13, Lit3, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit2, 8194);
       // thunk1 is the thunk for the null-value global, and its body returns Java null.
-      ModuleMethod method = new ModuleMethod($frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
-      thunk1 = method;
+      thunk1 = new ModuleMethod($frame, 15, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
       // The thunks are static but assigned per instance, so constructing another form replaces
       // them for all instances.

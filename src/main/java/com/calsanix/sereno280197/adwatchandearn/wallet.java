@@ -908,9 +908,8 @@ public class wallet extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod($frame, 13, Lit3, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit2, 8194);
-      ModuleMethod method = new ModuleMethod($frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
-      lambda$Fn2 = method;
+      lambda$Fn2 = new ModuleMethod($frame, 15, null, 0);
+      lambda$Fn2.setProperty("source-location", "/tmp/runtime8620695337671972085.scm:552");
       this.$define = new ModuleMethod($frame, 16, "$define", 0);
       lambda$Fn3 = new ModuleMethod($frame, 17, null, 0);
       lambda$Fn5 = new ModuleMethod($frame, 18, null, 0);

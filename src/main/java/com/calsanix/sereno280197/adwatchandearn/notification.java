@@ -364,8 +364,8 @@ public class notification extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit18));
-         String message = ex2 == null ? null : ex2.toString();
+         Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit18));
+         String message = messageValue == null ? null : messageValue.toString();
          String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
          RuntimeErrorAlert.alert(this, message, errorType, "End Application");
       } catch (Throwable thrown) {
@@ -376,27 +376,27 @@ public class notification extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-      boolean bool = false;
+      boolean handled = false;
       if (!this.isBoundInFormEnvironment(registeredComponentName)) {
          EventDispatcher.unregisterEventForDelegation(
             this, componentName, eventName);
       } else if (this.lookupInFormEnvironment(registeredComponentName) != component) {
-         bool = false;
+         handled = false;
       } else {
-         Object func = this.lookupHandler(componentName, eventName);
+         Object handler = this.lookupHandler(componentName, eventName);
 
          try {
-            Scheme.apply.apply2(func, LList.makeList(args, 0));
-            bool = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
             exception.printStackTrace();
             this.processException(exception);
-            bool = false;
+            handled = false;
          }
       }
 
-      return bool;
+      return handled;
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {

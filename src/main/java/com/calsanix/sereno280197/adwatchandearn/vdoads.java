@@ -1079,8 +1079,8 @@ public class vdoads extends Form implements Runnable {
       try {
          // The message is read through the Scheme getMessage named part. If that returns null, the
          // alert shows a null message.
-         Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit173));
-         String message = ex2 == null ? null : ex2.toString();
+         Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit173));
+         String message = messageValue == null ? null : messageValue.toString();
          // Only YailRuntimeError carries its own error type. Everything else is labelled "Runtime
          // Error".
          String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
@@ -1093,33 +1093,33 @@ public class vdoads extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-      boolean bool = false;
+      boolean handled = false;
       // A component name that is not bound in the form environment means this form has no such
       // component, so the delegation is dropped and false is returned.
       if (!this.isBoundInFormEnvironment(registeredComponentName)) {
          EventDispatcher.unregisterEventForDelegation(
             this, componentName, eventName);
       } else if (this.lookupInFormEnvironment(registeredComponentName) != component) {
-         bool = false;
+         handled = false;
       } else {
          // If no handler symbol is bound, lookupInFormEnvironment returns FALSE. Applying FALSE
          // throws, which lands in the catch below and is reported.
-         Object func = this.lookupHandler(componentName, eventName);
+         Object handler = this.lookupHandler(componentName, eventName);
 
          try {
             // The Java argument array is turned into a Scheme list starting at index 0, so every
             // event argument is passed positionally to the handler.
-            Scheme.apply.apply2(func, LList.makeList(args, 0));
-            bool = true;
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
             exception.printStackTrace();
             this.processException(exception);
-            bool = false;
+            handled = false;
          }
       }
 
-      return bool;
+      return handled;
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {

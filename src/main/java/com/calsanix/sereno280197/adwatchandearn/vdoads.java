@@ -1146,14 +1146,14 @@ public class vdoads extends Form implements Runnable {
          }
 
          // The static instance is published only after run() returns or its exception has been
-         // handled. Until then it holds the null set at 453.
+         // handled. Until then it holds the null set in run().
          vdoads = this;
          // The form must be bound under its own name before components are created. Top-level
-         // components name this symbol as their container, and the lookup at 1115 would otherwise
+         // components name this symbol as their container, and the lookup below would otherwise
          // return FALSE.
          this.addToFormEnvironment(Lit174, this);
 
-         // Events queued by addToEvents are registered only after the form binds itself at 1082.
+         // Events queued by addToEvents are registered only after the form binds itself above.
          // dispatchEvent unregisters any event whose component name is unbound, so registering any
          // earlier could drop this form's own events.
          for(Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair)node).getCdr()) {
@@ -1166,7 +1166,7 @@ public class vdoads extends Form implements Runnable {
          }
 
          try {
-            // The null-value global is queued last, so after the reversal at 1096 it is created
+            // The null-value global is queued last, so after the reversal below it is created
             // after every global declared in run().
             this.addToGlobalVars(Lit172, thunk1);
 

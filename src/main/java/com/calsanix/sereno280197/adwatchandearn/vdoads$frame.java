@@ -129,127 +129,127 @@ public class vdoads$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod procedure, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
+    public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (procedure.selector) {
             case 8:
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
-                ctx.value3 = obj3;
-                ctx.value4 = obj4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
                 ctx.proc = procedure;
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                ctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                ctx.value4 = obj4;
+                ctx.value4 = arg4;
                 ctx.proc = procedure;
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(procedure, obj, obj2, obj3, obj4, ctx);
+                return super.match4(procedure, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
     @Override
-    public int match1(ModuleMethod procedure, Object obj, CallContext ctx) {
+    public int match1(ModuleMethod procedure, Object arg1, CallContext ctx) {
         switch (procedure.selector) {
             case 1:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             case 10:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             case 11:
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
+                ctx.value1 = arg1;
                 ctx.proc = procedure;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(procedure, obj, ctx);
+                return super.match1(procedure, arg1, ctx);
         }
     }
 
     @Override
-    public int match2(ModuleMethod procedure, Object obj, Object obj2, CallContext ctx) {
+    public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext ctx) {
         switch (procedure.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
             case 7:
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
             case 9:
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
@@ -258,142 +258,142 @@ public class vdoads$frame extends ModuleBody {
             case 56:
             case 59:
             case 62:
-                ctx.value1 = obj;
-                ctx.value2 = obj2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = procedure;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(procedure, obj, obj2, ctx);
+                return super.match2(procedure, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 53:
-                return this.$main.RewardedVideo1$Rewarded(obj, obj2);
+                return this.$main.RewardedVideo1$Rewarded(arg1, arg2);
             case 56:
-                return this.$main.RewardedVideo2$Rewarded(obj, obj2);
+                return this.$main.RewardedVideo2$Rewarded(arg1, arg2);
             case 59:
-                return this.$main.RewardedVideo3$Rewarded(obj, obj2);
+                return this.$main.RewardedVideo3$Rewarded(arg1, arg2);
             case 62:
-                return this.$main.RewardedVideo4$Rewarded(obj, obj2);
+                return this.$main.RewardedVideo4$Rewarded(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
